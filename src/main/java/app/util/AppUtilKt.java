@@ -1,0 +1,288 @@
+package app.util;
+
+import A.n_2;
+
+import A3.C;
+
+import B.l0_2;
+
+import E1.b_2;
+
+import G1.D;
+import G1.L_2;
+import G1.Y_2;
+
+import H1.t_2;
+
+import H2.f;
+
+import K.d_2;
+import K.m_2;
+import K.o0_2;
+import K.q_2;
+
+import W.l_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.recyclerview.widget.e_2;
+
+import components.PagingSlots;
+
+import deeplink.AppScheme;
+import deeplink.LinkParser;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Map;
+
+import lambdas.PagingKeyLambda;
+import lambdas.PagingRestartLambda;
+import lambdas.RestartLambda;
+import lambdas.SchemeLambda;
+
+import paging.PagingListKt;
+
+import r4.u_2;
+
+import schemes.LinkSchemeLambda;
+
+import screens.NavContent;
+
+import theme.ThemeKt;
+
+import utils.ContextUtils;
+
+import viewmodel.MainViewModel;
+
+import z3.i_2;
+
+public abstract class AppUtilKt {
+   public static final void ViewModelContent(l_2 modifier, MainViewModel viewModel, m_2 composer, int changed) {
+      q_2 composerImpl = (q_2)composer;
+      composerImpl.S(562918692);
+      if (((changed | 0x10) & 0x51) == 16 && composerImpl.x()) {
+         composerImpl.L();
+      } else {
+         composerImpl.N();
+         if ((changed & 1) != 0 && !composerImpl.w()) {
+            composerImpl.L();
+         } else {
+            modifier = l_2.b;
+            // Resolve the view model from the current ViewModelStoreOwner
+            composerImpl.R(1890788296);
+            ViewModelStoreOwner owner = b_2.a(composerImpl);
+            if (owner == null) {
+               // Without an owner the composition fails here rather than creating a view model
+               // with no store.
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            f factory = e_2.q(owner, composerImpl);
+            composerImpl.R(1729797275);
+            // Owners with a default factory supply their own creation extras; any other owner gets
+            // D1.a_2.e.
+            D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).a() : D1.a_2.e;
+            ViewModel created = a.a_2.J(MainViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            viewModel = (MainViewModel)created;
+         }
+
+         composerImpl.q();
+         Y_2[] navigators = new Y_2[0];
+         Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b);
+         Object[] inputs = Arrays.copyOf(navigators, 0);
+         // Saver that keeps the navigation controller across recreation
+         t_2 save = t_2.d;
+         l0_2 restore = new l0_2(7, context);
+         z.t_2 saver = new z.t_2(7, save, restore);
+         boolean contextChanged = composerImpl.h(context);
+         Object initializer = composerImpl.G();
+         // The initializer is rebuilt only when the context changes or nothing has been remembered
+         // yet, so recompositions reuse the cached one.
+         if (contextChanged || initializer == K.l_2.a) {
+            initializer = new n_2(6, context);
+            composerImpl.a0(initializer);
+         }
+
+         L_2 navController = (L_2)a.a_2.C(inputs, saver, (N3.a_2)initializer, composerImpl, 0, 4);
+         G1.m_2 entry = (G1.m_2)d_2.w(navController.D_2, null, null, composerImpl, 48, 2).getValue();
+         // Before the first back stack entry exists, destination is null and NavContent receives
+         // null.
+         D destination = entry != null ? entry.e : null;
+         ThemeKt.AppTheme(false, false, S.f.b(1243302357, new NavContent(2, destination, navController, viewModel), composerImpl), composerImpl, 384);
+      }
+
+      o0_2 scope = composerImpl.r();
+      if (scope != null) {
+         // Registers a restart with the same arguments so this scope can be recomposed later.
+         scope.d = new RestartLambda(changed, 3, modifier, viewModel);
+      }
+
+   }
+
+   public static final void PagingLazyItems(l_2 modifier, LazyPagingItems lazyItems, N3.c_2 content, m_2 composer, int changed) {
+      q_2 composerImpl = (q_2)composer;
+      composerImpl.S(714811120);
+      int dirty = changed | 6 | (composerImpl.h(content) ? 256 : 128);
+      l_2 usedModifier;
+      if ((dirty & 0x2db) == 146 && composerImpl.x()) {
+         composerImpl.L();
+         usedModifier = modifier;
+      } else {
+         usedModifier = l_2.b;
+         PagingListKt.PagingList(lazyItems, usedModifier, null, new PagingKeyLambda(lazyItems, 1), PagingSlots.loadingContent, PagingSlots.errorContent, PagingSlots.emptyContent, content, composerImpl, 0x1b6038 | dirty << 15 & 0x1c00000);
+      }
+
+      o0_2 scope = composerImpl.r();
+      if (scope != null) {
+         // Registers a restart with the modifier actually used and the original changed flags.
+         scope.d = new PagingRestartLambda(usedModifier, lazyItems, content, changed, 2);
+      }
+
+   }
+
+   public static final boolean rectContains(c0.d_2 rect, float x, float y) {
+      float right = rect.c;
+      float left = rect.a;
+      boolean contains;
+      // Edges count as inside. With a=0, b=0, c=10, d=10, the point (10, 5) returns true.
+      if (x <= right && left <= x && y <= rect.d && rect.b <= y) {
+         contains = true;
+      } else {
+         contains = false;
+      }
+
+      return contains;
+   }
+
+   public static u4.r_2 parseProtocol(String protocol) throws IOException {
+      // Matching is exact and case-sensitive; any other string throws IOException instead of
+      // returning null.
+      if (protocol.equals("http/1.0")) {
+         return u4.r_2.HTTP_1_0;
+      } else if (protocol.equals("http/1.1")) {
+         return u4.r_2.HTTP_1_1;
+      } else if (protocol.equals("h2_prior_knowledge")) {
+         return u4.r_2.H2_PRIOR_KNOWLEDGE;
+      } else if (protocol.equals("h2")) {
+         return u4.r_2.HTTP_2;
+      } else if (protocol.equals("spdy/3.1")) {
+         return u4.r_2.SPDY_3;
+      } else if (protocol.equals("quic")) {
+         return u4.r_2.QUIC;
+      } else {
+         throw new IOException("Unexpected protocol: ".concat(protocol));
+      }
+   }
+
+   public static final void openDeepLink(Context context, String link, String extra) {
+      i_2[] schemes = new i_2[4];
+      // Only this entry's link builder captures the original link; the others build from id and
+      // extra alone.
+      i_2 entry = new i_2("XUNLEI", new AppScheme("com.xunlei.downloadprovider", new LinkSchemeLambda(7, link)));
+      schemes[0] = entry;
+      entry = new i_2("BDY", new AppScheme("com.baidu.netdisk", new SchemeLambda(17)));
+      schemes[1] = entry;
+      entry = new i_2("ALY", new AppScheme("com.alicloud.databox", new SchemeLambda(18)));
+      schemes[2] = entry;
+      entry = new i_2("QUARK", new AppScheme("com.quark.browser", new SchemeLambda(19)));
+      schemes[3] = entry;
+      // Looked up below by the type string taken from the parsed link, so keys must match it
+      // exactly.
+      Map schemeMap = C.O(schemes);
+
+      try {
+         String resolved = LinkParser.resolve(link, extra);
+         if (!V3.s_2.X(resolved, "http", false)) {
+            ContextUtils.openUrl(context, resolved);
+            return;
+         }
+
+         i_2 parsed = LinkParser.parse(resolved);
+         String type = (String)parsed.d;
+         String id = (String)parsed.e;
+         if (V3.l_2.j0(id) || V3.l_2.j0(type)) {
+            ContextUtils.openUrl(context, resolved);
+            return;
+         }
+
+         // Open the provider's own app when it is installed, else fall back to a web link
+         AppScheme scheme = (AppScheme)schemeMap.get(type);
+         if (scheme != null) {
+            N3.e_2 buildLink = scheme.buildLink;
+            String packageName = scheme.packageName;
+            boolean installed = false;
+
+            try {
+               // getPackageInfo throws NameNotFoundException when the package is absent, so
+               // reaching the next line is the only way installed becomes true.
+               context.getPackageManager().getPackageInfo(packageName, 0);
+               installed = true;
+            } catch (PackageManager.NameNotFoundException notFound) {
+            }
+
+            if (installed) {
+               Log.d("schema", (String)buildLink.j(id, extra));
+               Uri uri = Uri.parse((String)buildLink.j(id, extra));
+               Intent intent = new Intent("android.intent.action.VIEW", uri);
+               intent.addCategory("android.intent.category.BROWSABLE");
+               Intent chooser = Intent.createChooser(intent, (CharSequence)null);
+               // If no activity can take the chooser, a message is shown instead of starting it,
+               // and the web fallback below is not tried.
+               if (chooser.resolveActivity(context.getPackageManager()) != null) {
+                  context.startActivity(chooser);
+                  return;
+               }
+
+               ContextUtils.showMessage(context, "No Activity to handle this action");
+               return;
+            }
+         }
+
+         // Reached when the parsed type has no entry in schemeMap or its app is not installed.
+         ContextUtils.openUrl(context, u_2.g(id, type, extra));
+      } catch (Exception e) {
+         // Any failure while resolving, parsing or launching falls back to opening the original
+         // link unchanged.
+         ContextUtils.openUrl(context, link);
+         return;
+      }
+
+   }
+
+   public static final boolean hasRequestBody(String method) {
+      boolean result;
+      // Only exact "GET" and "HEAD" count as bodiless; the check is case-sensitive, so "get"
+      // returns true.
+      if (!method.equals("GET") && !method.equals("HEAD")) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public static final void throwIllegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static final void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final void throwIllegalStateWithMessage(String message) {
+      throw new IllegalStateException(message);
+   }
+}
