@@ -1,0 +1,28 @@
+package deeplink;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+import z3.i_2;
+
+public final class LinkParser {
+   public static final Map<String, String> HOSTS = Map.of("XUNLEI", "pan.xunlei.com", "BDY", "pan.baidu.com", "ALY", "www.alipan.com", "QUARK", "pan.quark.cn");
+
+   public static final String resolve(String link, String extra) {
+      return link.trim();
+   }
+
+   public static final i_2 parse(String link) {
+      Uri uri = Uri.parse(link);
+      List<String> path = uri.getPathSegments();
+      for (String type : HOSTS.keySet()) {
+         if (HOSTS.get(type).equals(uri.getHost()) && path.size() == 2 && path.get(0).equals("s")) {
+            return new i_2(type, path.get(1));
+         }
+      }
+
+      return new i_2("", "");
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavDestination.
+package G1;
+
+public record D(String route) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.
+package K;
+
+public interface m_2 {
+}

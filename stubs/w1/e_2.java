@@ -1,0 +1,5 @@
+// Stand-in for DataStore's Preferences.Key.
+package w1;
+
+public record e_2(String name) {
+}
