@@ -3,7 +3,9 @@ package A;
 
 import android.content.Context;
 
-public final class n_2 implements N3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
    public n_2(int kind, Context context) {
    }
 

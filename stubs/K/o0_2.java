@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl.
 package K;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o0_2 {
-   public N3.e_2 d;
+   public Function2 d;
 }

@@ -2,17 +2,18 @@ package components;
 
 import androidx.compose.material3.TextKt;
 
-import z3.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PagingSlots {
-   public static final N3.e_2 loadingContent = text("Loading");
-   public static final N3.e_2 errorContent = text("Loading failed");
-   public static final N3.e_2 emptyContent = text("Nothing here");
+   public static final Function2 loadingContent = text("Loading");
+   public static final Function2 errorContent = text("Loading failed");
+   public static final Function2 emptyContent = text("Nothing here");
 
-   private static N3.e_2 text(String text) {
+   private static Function2 text(String text) {
       return (composer, changed) -> {
          TextKt.Text(text, (K.m_2)composer);
-         return y_2.a;
+         return Unit.INSTANCE;
       };
    }
 }

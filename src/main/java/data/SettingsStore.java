@@ -18,7 +18,7 @@ public final class SettingsStore {
 
    public final void save(AndroidSetting setting, AndroidOther other) {
       SharedPreferences.Editor editor = this.preferences.edit();
-      new SaveSettingsLambda(setting, other, this, null).j(new w1.b_2(editor), null);
+      new SaveSettingsLambda(setting, other, this, null).invoke(new w1.b_2(editor), null);
       editor.apply();
    }
 }

@@ -1,10 +1,12 @@
 package deeplink;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AppScheme {
    public final String packageName;
-   public final N3.e_2 buildLink;
+   public final Function2 buildLink;
 
-   public AppScheme(String packageName, N3.e_2 buildLink) {
+   public AppScheme(String packageName, Function2 buildLink) {
       this.packageName = packageName;
       this.buildLink = buildLink;
    }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-import z3.i_2;
+import kotlin.Pair;
 
 public final class LinkParser {
    public static final Map<String, String> HOSTS = Map.of("XUNLEI", "pan.xunlei.com", "BDY", "pan.baidu.com", "ALY", "www.alipan.com", "QUARK", "pan.quark.cn");
@@ -14,15 +14,15 @@ public final class LinkParser {
       return link.trim();
    }
 
-   public static final i_2 parse(String link) {
+   public static final Pair parse(String link) {
       Uri uri = Uri.parse(link);
       List<String> path = uri.getPathSegments();
       for (String type : HOSTS.keySet()) {
          if (HOSTS.get(type).equals(uri.getHost()) && path.size() == 2 && path.get(0).equals("s")) {
-            return new i_2(type, path.get(1));
+            return new Pair(type, path.get(1));
          }
       }
 
-      return new i_2("", "");
+      return new Pair("", "");
    }
 }

@@ -1,8 +1,10 @@
 package lambdas;
 
-public record SchemeLambda(int kind) implements N3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public record SchemeLambda(int kind) implements Function2 {
    @Override
-   public final Object j(Object id, Object extra) {
+   public final Object invoke(Object id, Object extra) {
       return switch (this.kind) {
          case 17 -> "baiduyun://s/" + id + "?pwd=" + extra;
          case 18 -> "smartdrive://share?shareId=" + id + "&sharePwd=" + extra;

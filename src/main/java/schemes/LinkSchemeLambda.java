@@ -2,9 +2,11 @@ package schemes;
 
 import android.net.Uri;
 
-public record LinkSchemeLambda(int kind, String link) implements N3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public record LinkSchemeLambda(int kind, String link) implements Function2 {
    @Override
-   public final Object j(Object id, Object extra) {
+   public final Object invoke(Object id, Object extra) {
       return "xunleiapp://xunlei.com/sharePage?shareurl=" + Uri.encode(this.link);
    }
 }

@@ -31,7 +31,7 @@ public class AppTest {
       assertNotNull(activity.getViewModelStore().get(viewmodel.MainViewModel.class));
       K.q_2 composer = (K.q_2)activity.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
       ((G1.L_2)composer.saved).D_2.setValue(new G1.m_2(new G1.D("home")));
-      composer.scope.d.j(composer, 0);
+      composer.scope.d.invoke(composer, 0);
       assertEquals("home#null ", shown(composer));
       assertThrows(IllegalStateException.class, () -> ViewModelContent(null, null, new K.q_2(app), 0));
    }
@@ -43,7 +43,7 @@ public class AppTest {
          return null;
       }, composer, 0);
       composer.removeAllViews();
-      composer.scope.d.j(composer, 0);
+      composer.scope.d.invoke(composer, 0);
       return shown(composer);
    }
 

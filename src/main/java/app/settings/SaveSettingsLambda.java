@@ -5,18 +5,22 @@ import com.hunhepan.reman.logic.models.AndroidSetting;
 
 import data.SettingsStore;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import prefs.PreferenceKeys;
 
-import z3.y_2;
-
 // Writes the given settings into the preferences as JSON.
-public final class SaveSettingsLambda extends F3.i_2 implements N3.e_2 {
+public final class SaveSettingsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final AndroidSetting setting;
    public final AndroidOther other;
    public final SettingsStore store;
 
-   public SaveSettingsLambda(AndroidSetting setting, AndroidOther other, SettingsStore store, D3.c_2 continuation) {
+   public SaveSettingsLambda(AndroidSetting setting, AndroidOther other, SettingsStore store, Continuation continuation) {
       super(2, continuation);
       this.setting = setting;
       this.other = other;
@@ -24,18 +28,18 @@ public final class SaveSettingsLambda extends F3.i_2 implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object value, Object continuation) {
+   public final Object invoke(Object value, Object continuation) {
       w1.b_2 prefs = (w1.b_2)value;
       // Builds a fresh copy bound to the given preferences and runs it at once; the result is
       // always the unit value.
-      SaveSettingsLambda lambda = (SaveSettingsLambda)this.n((D3.c_2)continuation, prefs);
-      y_2 unit = y_2.a;
-      lambda.q(unit);
+      SaveSettingsLambda lambda = (SaveSettingsLambda)this.create(prefs, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final D3.c_2 n(D3.c_2 continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       SaveSettingsLambda lambda = new SaveSettingsLambda(this.setting, this.other, this.store, continuation);
       // The preferences go on the new copy, not on this instance, so each run holds its own.
       lambda.preferences = value;
@@ -43,8 +47,8 @@ public final class SaveSettingsLambda extends F3.i_2 implements N3.e_2 {
    }
 
    @Override
-   public final Object q(Object result) {
-      z3.a_2.f(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       w1.b_2 prefs = (w1.b_2)this.preferences;
       r4.d_2 json = (r4.d_2)this.store.json;
       AndroidSetting setting = this.setting;
@@ -63,6 +67,6 @@ public final class SaveSettingsLambda extends F3.i_2 implements N3.e_2 {
          prefs.d(key, encoded);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

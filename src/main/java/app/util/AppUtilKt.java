@@ -2,8 +2,6 @@ package app.util;
 
 import A.n_2;
 
-import A3.C;
-
 import B.l0_2;
 
 import E1.b_2;
@@ -45,6 +43,13 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import lambdas.PagingKeyLambda;
 import lambdas.PagingRestartLambda;
 import lambdas.RestartLambda;
@@ -63,8 +68,6 @@ import theme.ThemeKt;
 import utils.ContextUtils;
 
 import viewmodel.MainViewModel;
-
-import z3.i_2;
 
 public abstract class AppUtilKt {
    public static final void ViewModelContent(l_2 modifier, MainViewModel viewModel, m_2 composer, int changed) {
@@ -115,7 +118,7 @@ public abstract class AppUtilKt {
             composerImpl.a0(initializer);
          }
 
-         L_2 navController = (L_2)a.a_2.C(inputs, saver, (N3.a_2)initializer, composerImpl, 0, 4);
+         L_2 navController = (L_2)a.a_2.C(inputs, saver, (Function0)initializer, composerImpl, 0, 4);
          G1.m_2 entry = (G1.m_2)d_2.w(navController.D_2, null, null, composerImpl, 48, 2).getValue();
          // Before the first back stack entry exists, destination is null and NavContent receives
          // null.
@@ -131,7 +134,7 @@ public abstract class AppUtilKt {
 
    }
 
-   public static final void PagingLazyItems(l_2 modifier, LazyPagingItems lazyItems, N3.c_2 content, m_2 composer, int changed) {
+   public static final void PagingLazyItems(l_2 modifier, LazyPagingItems lazyItems, Function3 content, m_2 composer, int changed) {
       q_2 composerImpl = (q_2)composer;
       composerImpl.S(714811120);
       int dirty = changed | 6 | (composerImpl.h(content) ? 256 : 128);
@@ -187,32 +190,32 @@ public abstract class AppUtilKt {
    }
 
    public static final void openDeepLink(Context context, String link, String extra) {
-      i_2[] schemes = new i_2[4];
+      Pair[] schemes = new Pair[4];
       // Only this entry's link builder captures the original link; the others build from id and
       // extra alone.
-      i_2 entry = new i_2("XUNLEI", new AppScheme("com.xunlei.downloadprovider", new LinkSchemeLambda(7, link)));
+      Pair entry = new Pair("XUNLEI", new AppScheme("com.xunlei.downloadprovider", new LinkSchemeLambda(7, link)));
       schemes[0] = entry;
-      entry = new i_2("BDY", new AppScheme("com.baidu.netdisk", new SchemeLambda(17)));
+      entry = new Pair("BDY", new AppScheme("com.baidu.netdisk", new SchemeLambda(17)));
       schemes[1] = entry;
-      entry = new i_2("ALY", new AppScheme("com.alicloud.databox", new SchemeLambda(18)));
+      entry = new Pair("ALY", new AppScheme("com.alicloud.databox", new SchemeLambda(18)));
       schemes[2] = entry;
-      entry = new i_2("QUARK", new AppScheme("com.quark.browser", new SchemeLambda(19)));
+      entry = new Pair("QUARK", new AppScheme("com.quark.browser", new SchemeLambda(19)));
       schemes[3] = entry;
       // Looked up below by the type string taken from the parsed link, so keys must match it
       // exactly.
-      Map schemeMap = C.O(schemes);
+      Map schemeMap = MapsKt.mapOf(schemes);
 
       try {
          String resolved = LinkParser.resolve(link, extra);
-         if (!V3.s_2.X(resolved, "http", false)) {
+         if (!StringsKt.startsWith(resolved, "http", false)) {
             ContextUtils.openUrl(context, resolved);
             return;
          }
 
-         i_2 parsed = LinkParser.parse(resolved);
-         String type = (String)parsed.d;
-         String id = (String)parsed.e;
-         if (V3.l_2.j0(id) || V3.l_2.j0(type)) {
+         Pair parsed = LinkParser.parse(resolved);
+         String type = (String)parsed.getFirst();
+         String id = (String)parsed.getSecond();
+         if (StringsKt.isBlank(id) || StringsKt.isBlank(type)) {
             ContextUtils.openUrl(context, resolved);
             return;
          }
@@ -220,7 +223,7 @@ public abstract class AppUtilKt {
          // Open the provider's own app when it is installed, else fall back to a web link
          AppScheme scheme = (AppScheme)schemeMap.get(type);
          if (scheme != null) {
-            N3.e_2 buildLink = scheme.buildLink;
+            Function2 buildLink = scheme.buildLink;
             String packageName = scheme.packageName;
             boolean installed = false;
 
@@ -233,8 +236,8 @@ public abstract class AppUtilKt {
             }
 
             if (installed) {
-               Log.d("schema", (String)buildLink.j(id, extra));
-               Uri uri = Uri.parse((String)buildLink.j(id, extra));
+               Log.d("schema", (String)buildLink.invoke(id, extra));
+               Uri uri = Uri.parse((String)buildLink.invoke(id, extra));
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                intent.addCategory("android.intent.category.BROWSABLE");
                Intent chooser = Intent.createChooser(intent, (CharSequence)null);

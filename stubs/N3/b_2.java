@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function1.
-package N3;
-
-public interface b_2 {
-   Object invoke(Object value);
-}
