@@ -84,7 +84,7 @@ public class AppTest {
       c0.d_2 rect = new c0.d_2(0, 0, 10, 10);
       assertTrue(rectContains(rect, 10, 5));
       assertFalse(rectContains(rect, 11, 5));
-      assertEquals(u4.r_2.HTTP_2, parseProtocol("h2"));
+      assertEquals(okhttp3.Protocol.HTTP_2, parseProtocol("h2"));
       assertThrows(IOException.class, () -> parseProtocol("H2"));
       assertFalse(hasRequestBody("HEAD"));
       assertTrue(hasRequestBody("get"));

@@ -55,6 +55,8 @@ import lambdas.PagingRestartLambda;
 import lambdas.RestartLambda;
 import lambdas.SchemeLambda;
 
+import okhttp3.Protocol;
+
 import paging.PagingListKt;
 
 import r4.u_2;
@@ -169,21 +171,21 @@ public abstract class AppUtilKt {
       return contains;
    }
 
-   public static u4.r_2 parseProtocol(String protocol) throws IOException {
+   public static Protocol parseProtocol(String protocol) throws IOException {
       // Matching is exact and case-sensitive; any other string throws IOException instead of
       // returning null.
       if (protocol.equals("http/1.0")) {
-         return u4.r_2.HTTP_1_0;
+         return Protocol.HTTP_1_0;
       } else if (protocol.equals("http/1.1")) {
-         return u4.r_2.HTTP_1_1;
+         return Protocol.HTTP_1_1;
       } else if (protocol.equals("h2_prior_knowledge")) {
-         return u4.r_2.H2_PRIOR_KNOWLEDGE;
+         return Protocol.H2_PRIOR_KNOWLEDGE;
       } else if (protocol.equals("h2")) {
-         return u4.r_2.HTTP_2;
+         return Protocol.HTTP_2;
       } else if (protocol.equals("spdy/3.1")) {
-         return u4.r_2.SPDY_3;
+         return Protocol.SPDY_3;
       } else if (protocol.equals("quic")) {
-         return u4.r_2.QUIC;
+         return Protocol.QUIC;
       } else {
          throw new IOException("Unexpected protocol: ".concat(protocol));
       }
