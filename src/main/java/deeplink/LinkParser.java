@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class LinkParser {
-   public static final Map<String, String> HOSTS = Map.of("XUNLEI", "pan.xunlei.com", "BDY", "pan.baidu.com", "ALY", "www.alipan.com", "QUARK", "pan.quark.cn");
+   private static final Map<String, String> HOSTS = Map.of("XUNLEI", "pan.xunlei.com", "BDY", "pan.baidu.com", "ALY", "www.alipan.com", "QUARK", "pan.quark.cn");
 
    public static final String resolve(String link, String extra) {
       return link.trim();
@@ -24,5 +24,10 @@ public final class LinkParser {
       }
 
       return new Pair("", "");
+   }
+
+   public static final String webLink(String id, String type, String extra) {
+      String link = "https://" + HOSTS.get(type) + "/s/" + id;
+      return extra.isEmpty() ? link : link + "?pwd=" + extra;
    }
 }

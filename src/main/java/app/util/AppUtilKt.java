@@ -59,8 +59,6 @@ import okhttp3.Protocol;
 
 import paging.PagingListKt;
 
-import r4.u_2;
-
 import schemes.LinkSchemeLambda;
 
 import screens.NavContent;
@@ -256,7 +254,7 @@ public abstract class AppUtilKt {
          }
 
          // Reached when the parsed type has no entry in schemeMap or its app is not installed.
-         ContextUtils.openUrl(context, u_2.g(id, type, extra));
+         ContextUtils.openUrl(context, LinkParser.webLink(id, type, extra));
       } catch (Exception e) {
          // Any failure while resolving, parsing or launching falls back to opening the original
          // link unchanged.
