@@ -50,7 +50,7 @@ public final class SaveSettingsLambda extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       w1.b_2 prefs = (w1.b_2)this.preferences;
-      r4.d_2 json = (r4.d_2)this.store.json;
+      r4.d_2 json = this.store.json;
       AndroidSetting setting = this.setting;
       // A null setting leaves its stored key untouched, and the same holds for other below, so one
       // part can be saved alone.

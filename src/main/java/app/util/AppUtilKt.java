@@ -156,17 +156,8 @@ public abstract class AppUtilKt {
    }
 
    public static final boolean rectContains(c0.d_2 rect, float x, float y) {
-      float right = rect.c;
-      float left = rect.a;
-      boolean contains;
       // Edges count as inside. With a=0, b=0, c=10, d=10, the point (10, 5) returns true.
-      if (x <= right && left <= x && y <= rect.d && rect.b <= y) {
-         contains = true;
-      } else {
-         contains = false;
-      }
-
-      return contains;
+      return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
    }
 
    public static Protocol parseProtocol(String protocol) throws IOException {
@@ -238,9 +229,9 @@ public abstract class AppUtilKt {
             if (installed) {
                Log.d("schema", (String)buildLink.invoke(id, extra));
                Uri uri = Uri.parse((String)buildLink.invoke(id, extra));
-               Intent intent = new Intent("android.intent.action.VIEW", uri);
-               intent.addCategory("android.intent.category.BROWSABLE");
-               Intent chooser = Intent.createChooser(intent, (CharSequence)null);
+               Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+               intent.addCategory(Intent.CATEGORY_BROWSABLE);
+               Intent chooser = Intent.createChooser(intent, null);
                // If no activity can take the chooser, a message is shown instead of starting it,
                // and the web fallback below is not tried.
                if (chooser.resolveActivity(context.getPackageManager()) != null) {
@@ -265,16 +256,9 @@ public abstract class AppUtilKt {
    }
 
    public static final boolean hasRequestBody(String method) {
-      boolean result;
       // Only exact "GET" and "HEAD" count as bodiless; the check is case-sensitive, so "get"
       // returns true.
-      if (!method.equals("GET") && !method.equals("HEAD")) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return !method.equals("GET") && !method.equals("HEAD");
    }
 
    public static final void throwIllegalArgument(String message) {
